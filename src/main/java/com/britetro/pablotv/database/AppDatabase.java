@@ -1,0 +1,70 @@
+package com.britetro.pablotv.database;
+
+import android.content.Context;
+
+import b.m.f_2;
+import b.m.g_2;
+
+import com.britetro.pablotv.database.livecategory.LiveCategoryDao;
+import com.britetro.pablotv.database.channel.ChannelDao;
+import com.britetro.pablotv.database.favorite.FavoriteDao;
+import com.britetro.pablotv.database.episode.EpisodeDao;
+import com.britetro.pablotv.database.recent.RecentDao;
+import com.britetro.pablotv.database.series.SeriesDao;
+import com.britetro.pablotv.database.movie.MovieDao;
+
+public abstract class AppDatabase extends g_2 {
+
+    /**
+     * Marked volatile so a thread that skips the lock sees a fully built instance.
+     */
+    private static volatile AppDatabase instance;
+
+    public abstract LiveCategoryDao getLiveCategoryDao();
+
+    public abstract ChannelDao getChannelDao();
+
+    public abstract FavoriteDao getFavoriteDao();
+
+    public abstract EpisodeDao getEpisodeDao();
+
+    public abstract RecentDao getRecentDao();
+
+    public abstract SeriesDao getSeriesDao();
+
+    public abstract MovieDao getMovieDao();
+
+    private static AppDatabase buildDatabase(Context context) {
+        // Changing this file name points at a different database file rather than the existing
+        // one.
+        g_2.a_2<AppDatabase> databaseBuilder = f_2.a(context, AppDatabase.class, "pablotv_db");
+        databaseBuilder.a();
+        databaseBuilder.a(MIGRATION_1_2);
+        return databaseBuilder.b();
+    }
+
+    /**
+     * Only the first call's context is used. Later calls return the cached database.
+     */
+    public static AppDatabase getInstance(Context context) {
+        if (instance == null) {
+            synchronized (AppDatabase.class) {
+                if (instance == null) {
+                    instance = buildDatabase(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Upgrades version 1 to 2. Existing rows get NULL in the new categoryIcon column.
+     */
+    static final b.m.l.a_2 MIGRATION_1_2 = new b.m.l.a_2(1, 2) {
+        @Override
+        public void a(b.n.a.b_2 database) {
+            database.execSQL("ALTER TABLE liveCat_table "
+                    + " ADD COLUMN categoryIcon TEXT");
+        }
+    };
+}
