@@ -10,7 +10,7 @@ import com.britetro.pablotv.response.IntroResponse;
 import com.britetro.pablotv.response.StatusResponse;
 import com.britetro.pablotv.response.DetailResponse;
 
-import e.a.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -26,16 +26,16 @@ import retrofit2.http.QueryMap;
 public interface PlayerApi {
 
     @GET("player_api_by_intro.php")
-    l<List<Group>> fetchGroupList(@QueryMap Map<String, String> options);
+    Observable<List<Group>> fetchGroupList(@QueryMap Map<String, String> options);
 
     @GET("player_api_by_intro.php")
-    l<List<Series>> fetchEntryList(@QueryMap Map<String, String> options);
+    Observable<List<Series>> fetchEntryList(@QueryMap Map<String, String> options);
 
     @GET("player_api_by_intro.php")
-    l<List<Track>> fetchTrackList(@QueryMap Map<String, String> options);
+    Observable<List<Track>> fetchTrackList(@QueryMap Map<String, String> options);
 
     @GET("player_api_by_intro.php")
-    l<List<Section>> fetchSectionList(@QueryMap Map<String, String> options);
+    Observable<List<Section>> fetchSectionList(@QueryMap Map<String, String> options);
 
     /**
      * Unlike the list fetchers, this and the two calls below return a Call, which runs only when
@@ -45,10 +45,10 @@ public interface PlayerApi {
     Call<IntroResponse> fetchIntroResponse(@QueryMap Map<String, String> options);
 
     @GET("player_api_by_intro.php")
-    l<List<Item>> fetchItemList(@QueryMap Map<String, String> options);
+    Observable<List<Item>> fetchItemList(@QueryMap Map<String, String> options);
 
     @GET("player_api_by_intro.php")
-    l<List<Entry>> fetchPageList(@QueryMap Map<String, String> options);
+    Observable<List<Entry>> fetchPageList(@QueryMap Map<String, String> options);
 
     @GET("player_api_by_intro.php")
     Call<StatusResponse> fetchStatusResponse(@QueryMap Map<String, String> options);

@@ -1,7 +1,7 @@
 package com.britetro.pablotv.api;
 
-import c.d.b.f_2;
-import c.d.b.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.britetro.pablotv.BuildConfig;
 import com.britetro.pablotv.utils.StringAdapter;
@@ -41,15 +41,16 @@ public class RetrofitProvider {
                     .readTimeout(60, TimeUnit.SECONDS)
                     .writeTimeout(60, TimeUnit.SECONDS);
 
-            g_2 builder = new g_2();
+            GsonBuilder builder = new GsonBuilder();
             // Every String value parsed from responses goes through StringAdapter.
-            builder.a(String.class, new StringAdapter());
-            builder.b();
-            builder.c();
-            f_2 gson = builder.a();
+            builder.registerTypeAdapter(String.class, new StringAdapter());
+            builder.setLenient();
+            builder.serializeNulls();
+            Gson gson = builder.create();
 
             retrofit = new Retrofit.Builder()
                     .baseUrl(CipherClient.value())
+                    .client(clientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

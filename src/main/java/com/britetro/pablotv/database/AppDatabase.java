@@ -2,9 +2,13 @@ package com.britetro.pablotv.database;
 
 import android.content.Context;
 
-import b.m.f_2;
-import b.m.g_2;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.britetro.pablotv.database.livecategory.LiveCategory;
 import com.britetro.pablotv.database.livecategory.LiveCategoryDao;
 import com.britetro.pablotv.database.channel.ChannelDao;
 import com.britetro.pablotv.database.favorite.FavoriteDao;
@@ -13,7 +17,8 @@ import com.britetro.pablotv.database.recent.RecentDao;
 import com.britetro.pablotv.database.series.SeriesDao;
 import com.britetro.pablotv.database.movie.MovieDao;
 
-public abstract class AppDatabase extends g_2 {
+@Database(entities = {LiveCategory.class}, version = 2, exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
 
     /**
      * Marked volatile so a thread that skips the lock sees a fully built instance.
@@ -37,10 +42,10 @@ public abstract class AppDatabase extends g_2 {
     private static AppDatabase buildDatabase(Context context) {
         // Changing this file name points at a different database file rather than the existing
         // one.
-        g_2.a_2<AppDatabase> databaseBuilder = f_2.a(context, AppDatabase.class, "pablotv_db");
-        databaseBuilder.a();
-        databaseBuilder.a(MIGRATION_1_2);
-        return databaseBuilder.b();
+        RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(context, AppDatabase.class, "pablotv_db");
+        databaseBuilder.allowMainThreadQueries();
+        databaseBuilder.addMigrations(MIGRATION_1_2);
+        return databaseBuilder.build();
     }
 
     /**
@@ -60,9 +65,9 @@ public abstract class AppDatabase extends g_2 {
     /**
      * Upgrades version 1 to 2. Existing rows get NULL in the new categoryIcon column.
      */
-    static final b.m.l.a_2 MIGRATION_1_2 = new b.m.l.a_2(1, 2) {
+    static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void a(b.n.a.b_2 database) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE liveCat_table "
                     + " ADD COLUMN categoryIcon TEXT");
         }

@@ -1,0 +1,5 @@
+package com.britetro.pablotv;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

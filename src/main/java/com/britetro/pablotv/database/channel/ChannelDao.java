@@ -1,0 +1,7 @@
+package com.britetro.pablotv.database.channel;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ChannelDao {
+}

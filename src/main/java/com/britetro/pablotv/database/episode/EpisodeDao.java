@@ -1,0 +1,7 @@
+package com.britetro.pablotv.database.episode;
+
+import androidx.room.Dao;
+
+@Dao
+public interface EpisodeDao {
+}

@@ -1,0 +1,7 @@
+package com.britetro.pablotv.database.favorite;
+
+import androidx.room.Dao;
+
+@Dao
+public interface FavoriteDao {
+}

@@ -1,0 +1,4 @@
+package com.britetro.pablotv.model;
+
+public class Group {
+}

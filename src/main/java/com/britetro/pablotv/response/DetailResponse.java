@@ -1,0 +1,4 @@
+package com.britetro.pablotv.response;
+
+public class DetailResponse {
+}
